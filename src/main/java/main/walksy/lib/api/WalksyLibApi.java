@@ -1,0 +1,18 @@
+package main.walksy.lib.api;
+
+import java.util.List;
+
+import main.walksy.lib.core.config.impl.LocalConfig;
+
+public interface WalksyLibApi {
+    LocalConfig getConfig();
+
+    // Minecraft's screen type is not in this build.
+    default Object getOverridableScreen() {
+        return null;
+    }
+
+    default List<String> getConflictedConfigButtonTitles() {
+        return List.of();
+    }
+}
