@@ -10,7 +10,7 @@ public class FabricLoader {
     }
 
     public <T> List<EntrypointContainer<T>> getEntrypointContainers(String key, Class<T> type) {
-        return ServiceLoader.load(type).stream().map(p -> new EntrypointContainer<T>(p.get(), p.type())).toList();
+        return ServiceLoader.load(type).stream().map(p -> new EntrypointContainer<>(p.get(), p.type())).toList();
     }
 
     public record EntrypointContainer<T>(T getEntrypoint, Class<?> getProvider) {

@@ -7,7 +7,6 @@ import main.walksy.lib.core.config.impl.LocalConfig;
 public interface WalksyLibApi {
     LocalConfig getConfig();
 
-    // Minecraft's screen type is not in this build.
     default Object getOverridableScreen() {
         return null;
     }
